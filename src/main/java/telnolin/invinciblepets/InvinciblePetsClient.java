@@ -1,0 +1,8 @@
+package telnolin.invinciblepets;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class InvinciblePetsClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {}
+}
