@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.animal.axolotl;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+
+public class Axolotl extends Animal {
+	public Axolotl(EntityType<?> type) {
+		super(type);
+	}
+}
