@@ -21,8 +21,4 @@ public class ItemStack {
 	public void shrink(int decrement) {
 		count -= decrement;
 	}
-
-	public String toString() {
-		return count + " " + item;
-	}
 }

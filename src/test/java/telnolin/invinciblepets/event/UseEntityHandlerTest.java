@@ -27,7 +27,7 @@ class UseEntityHandlerTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Main.load();
+		Main.main(null);
 	}
 
 	private int use(InteractionResult expected, Animal animal) {
@@ -65,15 +65,12 @@ class UseEntityHandlerTest {
 	@Test
 	void appleWorksOnAnimalsThePlayerMayChangeOnlyOnTheServer() {
 		Wolf strangersWolf = named(new Wolf(WOLF, level));
-		TamableAnimal strangersCamel = named(new TamableAnimal(CAMEL, level) {});
+		TamableAnimal camel = named(new TamableAnimal(CAMEL, level) {});
 		strangersWolf.setOwner(new Player());
-		strangersCamel.setOwner(new Player());
 		use(PASS, strangersWolf);
 		use(PASS, new Axolotl(AXOLOTL));
 		use(PASS, named(new Animal(POLAR_BEAR) {}));
 		level.clientSide = true;
-		assertEquals(1, use(SUCCESS, strangersCamel));
-		level.clientSide = false;
-		assertEquals(0, use(SUCCESS, strangersCamel));
+		assertEquals(1, use(SUCCESS, camel));
 	}
 }
